@@ -1,0 +1,25 @@
+package com.obrolio.vishalganpati;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class VishalGanpatiMurtiInfoFragment  extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.vishal_ganpati_murti_info, container, false);
+
+        Typeface font = Typeface.createFromAsset(getActivity().getAssets(),
+                "DroidHindi.ttf");
+
+        TextView txtInfo_vishal_ganpati = (TextView) rootView.findViewById(R.id.txt_vishal_ganpati_murti_info);
+        txtInfo_vishal_ganpati.setTypeface(font);
+
+        return rootView;
+    }
+}
