@@ -29,11 +29,11 @@ public class VishalGanpatiRouteFragment extends Fragment {
 
             @Override
             public void onClick(View v) {
-                String message = "19.089078,74.736095";
-                String vishalGnapati = "Vishal Ganapati Temple";
+                String coordinates = "19.089078,74.736095";
+                String templeName = "Vishal Ganapati Temple";
                 // geo URI with a labelled marker at the temple's coordinates
-                Uri location = Uri.parse("geo:"+message+"?q="+message
-                        + "("+ vishalGnapati + ")");
+                Uri location = Uri.parse("geo:"+coordinates+"?q="+coordinates
+                        + "("+ templeName + ")");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 startActivity(mapIntent);
             }
