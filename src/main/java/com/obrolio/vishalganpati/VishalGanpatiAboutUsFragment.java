@@ -19,7 +19,7 @@ public class VishalGanpatiAboutUsFragment extends Fragment {
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(),
                 "DroidHindi.ttf");
 
-        TextView txtContactInfo = (TextView) rootView.findViewById(R.id.contact_info);
+        TextView txtContactInfo = rootView.findViewById(R.id.contact_info);
         txtContactInfo.setTypeface(font);
 
 

@@ -19,7 +19,7 @@ public class VishalGanpatiHomeFragment extends Fragment {
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(),
                 "DroidHindi.ttf");
 
-        TextView txtInfo_vishal_ganpati = (TextView) rootView.findViewById(R.id.info_vishal_ganpati);
+        TextView txtInfo_vishal_ganpati = rootView.findViewById(R.id.info_vishal_ganpati);
         txtInfo_vishal_ganpati.setTypeface(font);
 
 

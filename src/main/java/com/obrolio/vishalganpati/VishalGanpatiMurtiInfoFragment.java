@@ -17,7 +17,7 @@ public class VishalGanpatiMurtiInfoFragment  extends Fragment {
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(),
                 "DroidHindi.ttf");
 
-        TextView txtInfo_vishal_ganpati = (TextView) rootView.findViewById(R.id.txt_vishal_ganpati_murti_info);
+        TextView txtInfo_vishal_ganpati = rootView.findViewById(R.id.txt_vishal_ganpati_murti_info);
         txtInfo_vishal_ganpati.setTypeface(font);
 
         return rootView;

@@ -20,7 +20,7 @@ public class VishalGanpatiPhotoGallaryFragment extends Fragment {
                         false);
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity());
-        ViewPager myPager = (ViewPager) rootView.findViewById(R.id.reviewpager);
+        ViewPager myPager = rootView.findViewById(R.id.reviewpager);
         myPager.setAdapter(adapter);
         myPager.setCurrentItem(0);
         Toast.makeText(getActivity(), "Long press on image to set background wallpaper", Toast.LENGTH_LONG).show();

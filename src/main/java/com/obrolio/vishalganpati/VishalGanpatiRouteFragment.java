@@ -19,12 +19,12 @@ public class VishalGanpatiRouteFragment extends Fragment {
         Typeface font = Typeface.createFromAsset(getActivity().getAssets(),
                 "DroidHindi.ttf");
 
-        TextView txtrootClick = (TextView) rootView.findViewById(R.id.txtrootClick);
+        TextView txtrootClick = rootView.findViewById(R.id.txtrootClick);
         txtrootClick.setTypeface(font);
-        TextView info_vishal_root_text = (TextView) rootView.findViewById(R.id.info_vishal_root_text);
+        TextView info_vishal_root_text = rootView.findViewById(R.id.info_vishal_root_text);
         info_vishal_root_text.setTypeface(font);
 
-        TextView txtMap = (TextView) rootView.findViewById(R.id.getDirection);
+        TextView txtMap = rootView.findViewById(R.id.getDirection);
         txtMap.setOnClickListener(new View.OnClickListener() {
 
             @Override
