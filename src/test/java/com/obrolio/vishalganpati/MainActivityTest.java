@@ -26,7 +26,7 @@ public class MainActivityTest {
     }
 
     private void assertShown(int text, int string) {
-        TextView view = (TextView) activity.findViewById(text);
+        TextView view = activity.findViewById(text);
         assertEquals(activity.getString(string), view.getText().toString());
         assertEquals("DroidHindi.ttf", shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
     }
@@ -55,7 +55,7 @@ public class MainActivityTest {
     public void longPressInGallerySetsThatPhotoAsWallpaper() {
         open(4);
         assertEquals("Long press on image to set background wallpaper", ShadowToast.getTextOfLatestToast());
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.reviewpager);
+        ViewPager pager = activity.findViewById(R.id.reviewpager);
         pager.getChildAt(0).performLongClick();
         assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.gallery_1));
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
